@@ -11,5 +11,6 @@ public class MinecraftTest {
         System.setOut(new PrintStream(out));
         Minecraft.main(new String[0]);
         assertTrue(out.toString().contains("Initializing StructuresPlusMod"));
+        assertTrue(out.toString().contains("OBJ domain structuresplus added"));
     }
 }
