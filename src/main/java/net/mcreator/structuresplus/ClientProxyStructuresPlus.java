@@ -17,7 +17,7 @@ public class ClientProxyStructuresPlus implements IProxyStructuresPlus {
 	 */
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("structuresplus"); // obj loader enroll
+		OBJLoader.INSTANCE.addDomain("structuresplus");
 	}
 
 	@Override
